@@ -86,8 +86,8 @@ public class ScreensTest {
       Map<?, ?> links = (Map<?, ?>) screen.globalVarEnvironment.get(Symbol.valueOf("g$links"));
       JSONObject data = bucket(screen);
       assertEquals(data.length(), links.size());
-      for (String tag : links.keySet().toArray(new String[0])) {
-        assertEquals(data.get(tag), links.get(tag));
+      for (Object tag : links.keySet()) {
+        assertEquals(data.get((String) tag), links.get(tag));
       }
     }
   }
@@ -97,8 +97,9 @@ public class ScreensTest {
     for (Class<? extends Form> type : SCREENS) {
       Form screen = start(type);
       JSONObject data = bucket(screen);
+      List<View> rows = rows(screen);
       int opened = 0;
-      for (View button : rows(screen).subList(1, rows(screen).size())) {
+      for (View button : rows.subList(1, rows.size())) {
         String channel = ((TextView) button).getText().toString();
         if (data.has(channel)) {
           button.performClick();
@@ -117,8 +118,9 @@ public class ScreensTest {
     for (Class<? extends Form> type : SCREENS) {
       Form screen = start(type);
       JSONObject data = bucket(screen);
+      List<View> rows = rows(screen);
       View missing = null;
-      for (View button : rows(screen).subList(1, rows(screen).size())) {
+      for (View button : rows.subList(1, rows.size())) {
         if (!data.has(((TextView) button).getText().toString())) {
           missing = button;
         }
