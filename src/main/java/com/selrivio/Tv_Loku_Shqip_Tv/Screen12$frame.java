@@ -371,7 +371,6 @@ public class Screen12$frame extends ModuleBody
       return Values.empty;
     case 6: 
     {
-      Screen12 screen = this.$main;
       Symbol symbol;
       // A failed cast becomes a WrongType naming the procedure and the argument position, here 1,
       // rather than escaping as a raw ClassCastException.
@@ -384,11 +383,10 @@ public class Screen12$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed to the shared Boolean constants for the caller.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 4: 
     {
-      Screen12 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -398,14 +396,13 @@ public class Screen12$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 2: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 1: 
     {
-      Screen12 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -415,7 +412,7 @@ public class Screen12$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     }
@@ -442,7 +439,6 @@ public class Screen12$frame extends ModuleBody
       return Values.empty;
     case 7: 
     {
-      Screen12 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -452,12 +448,11 @@ public class Screen12$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 4: 
     {
-      Screen12 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -467,11 +462,10 @@ public class Screen12$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 3: 
     {
-      Screen12 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -481,7 +475,7 @@ public class Screen12$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -499,7 +493,6 @@ public class Screen12$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 14: 
     {
-      Screen12 screen = this.$main;
       Component component;
       try
       {
@@ -537,7 +530,7 @@ public class Screen12$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result of dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 9: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);

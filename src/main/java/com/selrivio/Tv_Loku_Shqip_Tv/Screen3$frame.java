@@ -543,7 +543,6 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
 	public Object apply1(gnu.expr.ModuleMethod method, Object arg1) throws Throwable {
 		switch (method.selector) {
 		case 1: {
-				Screen3 sc = $main;
 				Bundle b;
 
 				try {
@@ -554,15 +553,14 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
 					throw new WrongType(e, "onCreate", 1, arg1);
 				}
 
-				sc.onCreate(b);
+				$main.onCreate(b);
 				return Values.empty;
 			}
 		case 2: {
-				(($main)).androidLogForm(arg1);
+				$main.androidLogForm(arg1);
 				return Values.empty;
 			}
 		case 4: {
-				Screen3 lF = $main;
 				Symbol lExpression;
 
 				try {
@@ -573,10 +571,9 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
 
 				// Selector 4 exists at both arities. This one-argument form looks up without a
 				// default, and the two-argument form in apply2 passes arg2 as the default.
-				return lF.lookupInFormEnvironment(lExpression);
+				return $main.lookupInFormEnvironment(lExpression);
 			}
 		case 6: {
-				Screen3 iF = $main;
 				Symbol iSymbol;
 
 				try {
@@ -587,28 +584,28 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
 
 				// The Java boolean is boxed to the shared Boolean constants so callers receive a
 				// Scheme-visible truth value.
-				return iF.isBoundInFormEnvironment(iSymbol) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.isBoundInFormEnvironment(iSymbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 		case 11: {
-				(($main)).addToFormDoAfterCreation(arg1);
+				$main.addToFormDoAfterCreation(arg1);
 				return Values.empty;
 			}
 		case 12: {
-				(($main)).sendError(arg1);
+				$main.sendError(arg1);
 				return Values.empty;
 			}
 		case 13: {
-				(($main)).processException(arg1);
+				$main.processException(arg1);
 				return Values.empty;
 			}
 		case 78: {
-				return (($main)).Notifier1$AfterChoosing(arg1);
+				return $main.Notifier1$AfterChoosing(arg1);
 			}
 		case 81: {
 				return Screen3.lambda53proc(arg1);
 			}
 		case 82: {
-				return (($main)).Firebase_DB1$TagList(arg1);
+				return $main.Firebase_DB1$TagList(arg1);
 			}
 		default: {
 				return super.apply1(method, arg1);
@@ -692,7 +689,6 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
 			throws Throwable {
 		switch (method.selector) {
 		case 3: {
-				Screen3 aF = $main;
 				Symbol aName;
 
 				try {
@@ -701,11 +697,10 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
 					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
 
-				aF.addToFormEnvironment(aName, arg2);
+				$main.addToFormEnvironment(aName, arg2);
 				return Values.empty;
 			}
 		case 4: {
-				Screen3 f = $main;
 				Symbol name;
 
 				try {
@@ -714,10 +709,9 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
 
-				return f.lookupInFormEnvironment(name, arg2);
+				return $main.lookupInFormEnvironment(name, arg2);
 			}
 		case 7: {
-				Screen3 aF = $main;
 				Symbol aName;
 
 				try {
@@ -726,22 +720,22 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
 					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
 
-				aF.addToGlobalVarEnvironment(aName, arg2);
+				$main.addToGlobalVarEnvironment(aName, arg2);
 				return Values.empty;
 			}
 		case 8: {
-				(($main)).addToEvents(arg1, arg2);
+				$main.addToEvents(arg1, arg2);
 				return Values.empty;
 			}
 		case 10: {
-				(($main)).addToGlobalVars(arg1, arg2);
+				$main.addToGlobalVars(arg1, arg2);
 				return Values.empty;
 			}
 		case 15: {
-				return (($main)).lookupHandler(arg1, arg2);
+				return $main.lookupHandler(arg1, arg2);
 			}
 		case 83: {
-				return (($main)).Firebase_DB1$GotValue(arg1, arg2);
+				return $main.Firebase_DB1$GotValue(arg1, arg2);
 			}
 		default: {
 				return super.apply2(method, arg1, arg2);
@@ -793,13 +787,12 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
 			Object arg3, Object arg4) throws Throwable {
 		switch (method.selector) {
 		case 9: {
-				(($main)).addToComponents(arg1, arg2, arg3, arg4);
+				$main.addToComponents(arg1, arg2, arg3, arg4);
 				return Values.empty;
 			}
 		// Each argument is cast separately so the WrongType reports the exact position, 1 to 4,
 		// under the name dispatchEvent.
 		case 14: {
-				Screen3 f = $main;
 				Component component;
 
 				try {
@@ -836,7 +829,7 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
 
 				// dispatchEvent's boolean result is boxed to Boolean.TRUE or Boolean.FALSE,
 				// matching the convention used for selector 6.
-				return f.dispatchEvent(component, componentName, eventName, params)
+				return $main.dispatchEvent(component, componentName, eventName, params)
 						? Boolean.TRUE
 						: Boolean.FALSE;
 			}

@@ -689,7 +689,6 @@ public class Screen4$frame extends ModuleBody {
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
     switch (method.selector) {
       case 1:  {
-          Screen4 screen4 = $main;
           Bundle bundle; try {
             // ClassCastException is caught only to rewrap it. A null arg1 passes the cast and
             // reaches onCreate as null.
@@ -698,7 +697,7 @@ public class Screen4$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "onCreate", 1, arg1);
           }
-          screen4.onCreate(bundle);
+          $main.onCreate(bundle);
           return Values.empty;
         }
 
@@ -706,18 +705,16 @@ public class Screen4$frame extends ModuleBody {
       return Values.empty;
 
       case 4:  {
-          Screen4 screen4 = $main;
           Symbol symbol; try {
             symbol = (Symbol) arg1;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return screen4.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
 
       case 6:  {
-          Screen4 screen4 = $main;
           Symbol symbol; try {
             symbol = (Symbol) arg1;
           }
@@ -726,7 +723,7 @@ public class Screen4$frame extends ModuleBody {
           }
           // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE so callers receive the
           // shared constants.
-          return screen4.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
 
       case 11:  $main.addToFormDoAfterCreation(arg1);
@@ -839,19 +836,17 @@ public class Screen4$frame extends ModuleBody {
       throws Throwable {
     switch (method.selector) {
       case 3:  {
-          Screen4 screen4 = $main;
           Symbol symbol; try {
             symbol = (Symbol) arg1;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          screen4.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
 
       case 4:  {
-          Screen4 screen4 = $main;
           Symbol symbol; try {
             symbol = (Symbol) arg1;
           }
@@ -860,18 +855,17 @@ public class Screen4$frame extends ModuleBody {
           }
           // Selector 4 also exists in apply1. The single-argument form calls the one-argument
           // lookup overload, and this form passes arg2 to the two-argument overload.
-          return screen4.lookupInFormEnvironment(symbol, arg2);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
 
       case 7:  {
-          Screen4 screen4 = $main;
           Symbol symbol; try {
             symbol = (Symbol) arg1;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          screen4.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
 
@@ -964,7 +958,6 @@ public class Screen4$frame extends ModuleBody {
       return Values.empty;
 
       case 14:  {
-          Screen4 screen4 = $main;
           Component component; try {
             component = (Component) arg1;
           }
@@ -991,7 +984,7 @@ public class Screen4$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The boolean result of dispatchEvent is boxed to a shared Boolean constant.
-          return screen4.dispatchEvent(component, string, string2, objs) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, string, string2, objs) ? Boolean.TRUE : Boolean.FALSE;
         }
 
       default:  return super.apply4(method, arg1, arg2, arg3, arg4);
