@@ -543,17 +543,17 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
 	public Object apply1(gnu.expr.ModuleMethod method, Object arg1) throws Throwable {
 		switch (method.selector) {
 		case 1: {
-				Bundle b;
+				Bundle bundle;
 
 				try {
 					// A null arg1 passes this cast without error, so onCreate may receive a null
 					// Bundle.
-					b = (Bundle) arg1;
+					bundle = (Bundle) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "onCreate", 1, arg1);
 				}
 
-				$main.onCreate(b);
+				$main.onCreate(bundle);
 				return Values.empty;
 			}
 		case 2: {
@@ -561,30 +561,30 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
 				return Values.empty;
 			}
 		case 4: {
-				Symbol lExpression;
+				Symbol name;
 
 				try {
-					lExpression = (Symbol) arg1;
+					name = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
 
 				// Selector 4 exists at both arities. This one-argument form looks up without a
 				// default, and the two-argument form in apply2 passes arg2 as the default.
-				return $main.lookupInFormEnvironment(lExpression);
+				return $main.lookupInFormEnvironment(name);
 			}
 		case 6: {
-				Symbol iSymbol;
+				Symbol name;
 
 				try {
-					iSymbol = (Symbol) arg1;
+					name = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 				}
 
 				// The Java boolean is boxed to the shared Boolean constants so callers receive a
 				// Scheme-visible truth value.
-				return $main.isBoundInFormEnvironment(iSymbol) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
 			}
 		case 11: {
 				$main.addToFormDoAfterCreation(arg1);
@@ -689,15 +689,15 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
 			throws Throwable {
 		switch (method.selector) {
 		case 3: {
-				Symbol aName;
+				Symbol name;
 
 				try {
-					aName = (Symbol) arg1;
+					name = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
 
-				$main.addToFormEnvironment(aName, arg2);
+				$main.addToFormEnvironment(name, arg2);
 				return Values.empty;
 			}
 		case 4: {
@@ -712,15 +712,15 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
 				return $main.lookupInFormEnvironment(name, arg2);
 			}
 		case 7: {
-				Symbol aName;
+				Symbol name;
 
 				try {
-					aName = (Symbol) arg1;
+					name = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
 
-				$main.addToGlobalVarEnvironment(aName, arg2);
+				$main.addToGlobalVarEnvironment(name, arg2);
 				return Values.empty;
 			}
 		case 8: {

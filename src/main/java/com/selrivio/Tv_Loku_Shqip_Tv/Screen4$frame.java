@@ -964,27 +964,27 @@ public class Screen4$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
-          String string; try {
-            string = (String) arg2;
+          String componentName; try {
+            componentName = (String) arg2;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
-          String string2; try {
-            string2 = (String) arg3;
+          String eventName; try {
+            eventName = (String) arg3;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
-          Object[] objs; try {
+          Object[] args; try {
             // arg4 must be an Object[]. A null value passes the cast.
-            objs = (Object[]) arg4;
+            args = (Object[]) arg4;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The boolean result of dispatchEvent is boxed to a shared Boolean constant.
-          return $main.dispatchEvent(component, string, string2, objs) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
 
       default:  return super.apply4(method, arg1, arg2, arg3, arg4);
