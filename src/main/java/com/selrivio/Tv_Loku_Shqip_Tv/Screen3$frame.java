@@ -464,12 +464,11 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
 				return 0;
 			}
 		case 2: {
-				{
-					ctx.value1 = arg1;
-					ctx.proc = proc;
-					ctx.pc = 1;
-					return 0;
-				} }
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			}
 		case 4: {
 				if (!(arg1 instanceof Symbol))
 					return -786431;
@@ -487,19 +486,17 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
 				return 0;
 			}
 		case 11: {
-				{
-					ctx.value1 = arg1;
-					ctx.proc = proc;
-					ctx.pc = 1;
-					return 0;
-				} }
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			}
 		case 12: {
-				{
-					ctx.value1 = arg1;
-					ctx.proc = proc;
-					ctx.pc = 1;
-					return 0;
-				} }
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			}
 		case 13: {
 				if (!(arg1 instanceof Screen3))
 					return -786431;
@@ -509,26 +506,23 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
 				return 0;
 			}
 		case 78: {
-				{
-					ctx.value1 = arg1;
-					ctx.proc = proc;
-					ctx.pc = 1;
-					return 0;
-				} }
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			}
 		case 81: {
-				{
-					ctx.value1 = arg1;
-					ctx.proc = proc;
-					ctx.pc = 1;
-					return 0;
-				} }
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			}
 		case 82: {
-				{
-					ctx.value1 = arg1;
-					ctx.proc = proc;
-					ctx.pc = 1;
-					return 0;
-				} }
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			}
 		default: {
 				return super.match1(proc, arg1, ctx);
 		} }
@@ -648,37 +642,33 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
 				return 0;
 			}
 		case 8: {
-				{
-					ctx.value1 = arg1;
-					ctx.value2 = arg2;
-					ctx.proc = proc;
-					ctx.pc = 2;
-					return 0;
-				} }
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
+				ctx.proc = proc;
+				ctx.pc = 2;
+				return 0;
+			}
 		case 10: {
-				{
-					ctx.value1 = arg1;
-					ctx.value2 = arg2;
-					ctx.proc = proc;
-					ctx.pc = 2;
-					return 0;
-				} }
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
+				ctx.proc = proc;
+				ctx.pc = 2;
+				return 0;
+			}
 		case 15: {
-				{
-					ctx.value1 = arg1;
-					ctx.value2 = arg2;
-					ctx.proc = proc;
-					ctx.pc = 2;
-					return 0;
-				} }
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
+				ctx.proc = proc;
+				ctx.pc = 2;
+				return 0;
+			}
 		case 83: {
-				{
-					ctx.value1 = arg1;
-					ctx.value2 = arg2;
-					ctx.proc = proc;
-					ctx.pc = 2;
-					return 0;
-				} }
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
+				ctx.proc = proc;
+				ctx.pc = 2;
+				return 0;
+			}
 		default: {
 				return super.match2(proc, arg1, arg2, ctx);
 		} }
@@ -751,15 +741,14 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
 			Object arg3, Object arg4, CallContext ctx) {
 		switch (proc.selector) {
 		case 9: {
-				{
-					ctx.value1 = arg1;
-					ctx.value2 = arg2;
-					ctx.value3 = arg3;
-					ctx.value4 = arg4;
-					ctx.proc = proc;
-					ctx.pc = 4;
-					return 0;
-				} }
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
+				ctx.value3 = arg3;
+				ctx.value4 = arg4;
+				ctx.proc = proc;
+				ctx.pc = 4;
+				return 0;
+			}
 		case 14: {
 				if (!(arg1 instanceof Screen3))
 					return -786431;
